@@ -20,7 +20,7 @@ public abstract class GrassBlockMixin {
 	 * Runs at the head for every block state; only the two block types below are changed, all
 	 * others return normally.
 	 */
-	@Inject(method = "getRenderType", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_9604", at = @At("HEAD"), cancellable = true)
 	private void onGetRenderType(class_2680 state, CallbackInfoReturnable<class_2464> cir) {
 		// The null check covers calls made before the config has loaded.
 		if (NoRender.CONFIG != null && NoRender.CONFIG.disableGrass) {

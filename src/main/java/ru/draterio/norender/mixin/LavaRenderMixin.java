@@ -18,7 +18,7 @@ public class LavaRenderMixin {
 	/**
 	 * Cancelling at the head skips the whole overlay for that frame.
 	 */
-	@Inject(method = "renderUnderwaterOverlay", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_23069", at = @At("HEAD"), cancellable = true)
 	private static void onRenderUnderwater(class_310 client, class_4587 matrices, class_4597 vertexConsumers, CallbackInfo ci) {
 		// The player is checked for null before the lava test; with no player the overlay draws
 		// normally.

@@ -1,0 +1,5 @@
+// Stand-in: text renderer.
+package net.minecraft;
+
+public class class_327 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: vertex consumer provider.
+package net.minecraft;
+
+public interface class_4597 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: base block.
+package net.minecraft;
+
+public class class_4970 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: fog renderer.
+package net.minecraft;
+
+public class class_758 {
+}
