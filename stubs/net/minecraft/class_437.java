@@ -24,9 +24,15 @@ public class class_437 {
 	}
 
 	public void method_25420(class_332 context, int x, int y, float delta) {
+		// The game blurs the background at most once a frame.
+		if (context.blurred) {
+			throw new IllegalStateException();
+		}
+		context.blurred = true;
 	}
 
 	public void method_25394(class_332 context, int x, int y, float delta) {
+		this.method_25420(context, x, y, delta);
 		this.widgets.forEach(System.out::println);
 	}
 

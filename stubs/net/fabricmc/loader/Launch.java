@@ -15,7 +15,6 @@ public class Launch {
 	public static final class_310 CLIENT = new class_310();
 
 	public static void main(String[] args) {
-		// fabric.mod.json's entry points.
 		new NoRender().onInitialize();
 		new NoRenderClient().onInitializeClient();
 		for (String action : args) {

@@ -77,10 +77,9 @@ public class NoRenderScreen extends class_437 {
 
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		// Background first, then the title, then super draws the widgets on top.
-		this.method_25420(context, mouseX, mouseY, delta);
-		context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
+		// Super draws the background and the widgets, then the title goes on top.
 		super.method_25394(context, mouseX, mouseY, delta);
+		context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFFFF);
 	}
 
 	@Override
