@@ -72,7 +72,7 @@ public class NoRenderScreen extends class_437 {
 				NoRender.CONFIG.save();
 				this.field_22787.method_1507(this.parent);
 			}
-		).method_46434(centerX - 100, this.field_22790 - 40, 200, 20).method_46431());
+		).method_46434(centerX - 100, this.field_22790 - 40, 200, buttonHeight).method_46431());
 	}
 
 	@Override
